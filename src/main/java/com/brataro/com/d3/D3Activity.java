@@ -1,0 +1,19 @@
+package com.brataro.com.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.brataro.com.R;
+
+public class D3Activity extends Activity
+{
+
+	@Override
+	public void onCreate(Bundle asd)
+	{
+		// Android throws SuperNotCalledException if super.onCreate is skipped; keep it first.
+		super.onCreate(asd);
+		setContentView(R.layout.blm_com_brataro_com_d3_activity_d3);
+	}
+
+}
