@@ -9,10 +9,10 @@ public class B1Activity extends Activity
 {
 
 	@Override
-	public void onCreate(Bundle asd)
+	public void onCreate(Bundle savedInstanceState)
 	{
 		// Android throws SuperNotCalledException if super.onCreate is skipped; keep it first.
-		super.onCreate(asd);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blm_com_brataro_com_b1_activity_b1);
 	}
 
